@@ -13,12 +13,10 @@ public class CMD_Kickall implements CommandExecutor {
 		
 		Player p = (Player) sender;
 		if(p.hasPermission("essentialspro.kickall")) {
-			// Exactly one argument is accepted, so a reason with spaces arrives split and gets the
-			// syntax message. The loop also kicks the sender.
-			if(args.length == 1) {
-				// The single argument is used as the kick reason
+			if(args.length > 0) {
 				for(Player all : Bukkit.getOnlinePlayers())
-					all.kickPlayer(args[0]);
+					if(all != p)
+						all.kickPlayer(String.join(" ", args));
 			} else {
 				p.sendMessage(Main.Prefix + "§cSyntax§7: §c/Kickall [Grund]!");
 			}
