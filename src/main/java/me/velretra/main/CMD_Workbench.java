@@ -1,0 +1,27 @@
+package me.velretra.main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_Workbench implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+		Player p = (Player) sender;
+		if (p.hasPermission("essentialspro.workbench")) {
+			if (args.length == 0) {
+				p.sendMessage(Main.Prefix + "§aÖffne§7...!");
+				p.openWorkbench(null, true);
+			} else {
+				p.sendMessage(Main.Prefix + "§cSyntax§7: §c/Workbench!");
+			}
+		} else
+			p.sendMessage(Main.noPermission);
+
+		return false;
+	}
+
+}
