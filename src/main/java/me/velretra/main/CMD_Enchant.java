@@ -20,9 +20,10 @@ public class CMD_Enchant  implements CommandExecutor{
 			} else {
 				p.sendMessage(Main.Prefix + "§cSyntax§7: §c/Enchant!");
 			}
-		}
+		} else
+			p.sendMessage(Main.noPermission);
 		
-		return false;
+		return true;
 	}
 
 }

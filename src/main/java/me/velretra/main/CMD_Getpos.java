@@ -11,7 +11,7 @@ public class CMD_Getpos implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (p.hasPermission("essentialspro.getpos")) {
 			if (args.length == 1) {
 				// Only online players resolve here; an unknown or offline name gives null, which
@@ -34,7 +34,7 @@ public class CMD_Getpos implements CommandExecutor {
 		} else
 			p.sendMessage(Main.noPermission);
 
-		return false;
+		return true;
 	}
 
 }

@@ -20,7 +20,7 @@ public class CMD_Heal implements CommandExecutor {
 		} else
 			p.sendMessage(Main.noPermission);
 
-		return false;
+		return true;
 	}
 
 }

@@ -25,7 +25,7 @@ public class CMD_Invsee implements CommandExecutor {
 		} else
 			p.sendMessage(Main.noPermission);
 
-		return false;
+		return true;
 	}
 
 }

@@ -11,7 +11,7 @@ public class CMD_Kickall implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(p.hasPermission("essentialspro.kickall")) {
 			if(args.length > 0) {
 				for(Player all : Bukkit.getOnlinePlayers())
@@ -23,7 +23,7 @@ public class CMD_Kickall implements CommandExecutor {
 		} else
 			p.sendMessage(Main.noPermission);
 		
-		return false;
+		return true;
 	}
 
 }

@@ -21,7 +21,7 @@ public class CMD_Workbench implements CommandExecutor {
 		} else
 			p.sendMessage(Main.noPermission);
 
-		return false;
+		return true;
 	}
 
 }
